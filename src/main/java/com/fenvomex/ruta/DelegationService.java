@@ -1,11 +1,9 @@
 package com.fenvomex.ruta;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Keeps the inherited g_2 setup; leaving out this call would skip it.
+        // Keeps the inherited setup; leaving out this call would skip it.
         super.onCreate();
     }
 }

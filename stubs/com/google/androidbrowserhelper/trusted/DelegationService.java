@@ -1,7 +1,7 @@
 // Stand-in for the browser helper's delegation service.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
-public class g_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
         return new android.os.Binder();
